@@ -21,7 +21,7 @@ public abstract class ThrowableProjectile extends Entity {
         mx = x * scale; my = y * scale; mz = z * scale;
     }
 
-    // Moves, falls, then hits an entity a block from its middle, or the ground.
+    // Moves, falls, then hits an entity within a block of its middle, or the ground.
     public void tick() {
         m_6034_(x + mx, y + my, z + mz);
         my -= m_7139_();
