@@ -18,7 +18,7 @@ public class ChaosGrenadeEntity extends ThrowableProjectile implements ItemSuppl
      * instance itself.
      */
     public ChaosGrenadeEntity(EntityType<? extends ChaosGrenadeEntity> type, Level level) {
-        super((EntityType) type, level);
+        super(type, level);
     }
 
     /**
@@ -26,7 +26,7 @@ public class ChaosGrenadeEntity extends ThrowableProjectile implements ItemSuppl
      * already be registered.
      */
     public ChaosGrenadeEntity(Level level, LivingEntity thrower) {
-        super((EntityType) ExampleMod.CHAOS_GRENADE_ENTITY.get(), thrower, level);
+        super(ExampleMod.CHAOS_GRENADE_ENTITY.get(), thrower, level);
     }
 
     @Override
