@@ -17,7 +17,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod("mrcoolsgrenades")
+@Mod(ExampleMod.MODID)
 public class ExampleMod {
 
     public static final String MODID = "mrcoolsgrenades";
